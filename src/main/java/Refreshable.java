@@ -1,0 +1,6 @@
+/**
+ * Marker interface extending Stoppable.
+ */
+public interface Refreshable extends Stoppable {
+    // Inherits stop() method from Stoppable
+}

@@ -1,0 +1,6 @@
+/**
+ * Marker interface extending Stoppable.
+ */
+public interface Validatable extends Stoppable {
+    // Inherits stop() method from Stoppable
+}
