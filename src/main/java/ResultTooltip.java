@@ -43,9 +43,9 @@ public enum ResultTooltip {
      */
     public static ResultTooltip fromCode(final Long code) {
         final ResultTooltip tooltip;
-        // A null code throws NullPointerException. intValue keeps only the low 32 bits, so
-        // 4294967296L (2^32) becomes 0 and maps to CODE_0.
-        switch    (code.intValue()) {
+        // A null code throws NullPointerException. Only code 0 has signum 0, so every other
+        // code, 4294967296L (2^32) included, maps to CODE_UNKNOWN.
+        switch    (Long.signum(code)) {
         case 0:
             tooltip = CODE_0;
             break;
