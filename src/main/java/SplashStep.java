@@ -48,11 +48,13 @@ public enum SplashStep {
      */
     public static void acquireNotification() {
         try {
-            // If interrupted, the error is logged and the method returns without holding a permit.
-            // The caller still proceeds as if the permit were acquired.
+            // If interrupted, the error is logged and the permit is still awaited, so the caller
+            // holds it on return; the thread's interrupt flag is set again.
             notificationLock.acquire();
         } catch (final InterruptedException ex) {
             LOGGER.error("Error setting splash notification in use", ex);
+            notificationLock.acquireUninterruptibly();
+            Thread.currentThread().interrupt();
         }
     }
 
