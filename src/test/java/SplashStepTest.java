@@ -1,3 +1,4 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,44 +14,30 @@ import org.junit.jupiter.api.Test;
 class SplashStepTest {
 
     /**
-     * A second acquireNotification waits until releaseNotification.
+     * A second acquireNotification, by a thread interrupted or not, waits until
+     * releaseNotification and leaves the thread's interrupt flag as it was.
      *
      * @throws InterruptedException if the test is interrupted
      */
     @Test
     void secondAcquireWaitsForRelease() throws InterruptedException {
-        SplashStep.acquireNotification();
-        final CountDownLatch acquired = new CountDownLatch(1);
-        new Thread(() -> {
+        for (final boolean interrupt : new boolean[] {false, true}) {
             SplashStep.acquireNotification();
-            acquired.countDown();
-        }).start();
-        assertFalse(acquired.await(200, TimeUnit.MILLISECONDS));
-        SplashStep.releaseNotification();
-        assertTrue(acquired.await(10, TimeUnit.SECONDS));
-        SplashStep.releaseNotification();
-    }
-
-    /**
-     * An interrupted thread still waits for the permit, and keeps its interrupt flag.
-     *
-     * @throws InterruptedException if the test is interrupted
-     */
-    @Test
-    void interruptedAcquireStillWaitsForRelease() throws InterruptedException {
-        SplashStep.acquireNotification();
-        final CountDownLatch acquired = new CountDownLatch(1);
-        final AtomicBoolean interrupted = new AtomicBoolean();
-        new Thread(() -> {
-            Thread.currentThread().interrupt();
-            SplashStep.acquireNotification();
-            interrupted.set(Thread.interrupted());
-            acquired.countDown();
-        }).start();
-        assertFalse(acquired.await(200, TimeUnit.MILLISECONDS));
-        SplashStep.releaseNotification();
-        assertTrue(acquired.await(10, TimeUnit.SECONDS));
-        assertTrue(interrupted.get());
-        SplashStep.releaseNotification();
+            final CountDownLatch acquired = new CountDownLatch(1);
+            final AtomicBoolean interrupted = new AtomicBoolean();
+            new Thread(() -> {
+                if (interrupt) {
+                    Thread.currentThread().interrupt();
+                }
+                SplashStep.acquireNotification();
+                interrupted.set(Thread.interrupted());
+                acquired.countDown();
+            }).start();
+            assertFalse(acquired.await(200, TimeUnit.MILLISECONDS));
+            SplashStep.releaseNotification();
+            assertTrue(acquired.await(10, TimeUnit.SECONDS));
+            assertEquals(interrupt, interrupted.get());
+            SplashStep.releaseNotification();
+        }
     }
 }
