@@ -6,9 +6,9 @@ import javafx.stage.WindowEvent;
 public interface NavigationWindowHandler extends Stoppable {
     /**
      * Called when a window event occurs.
-     * @param paramWindowEvent The window event to handle
+     * @param windowEvent The window event to handle
      */
-    void onWindowEvent(WindowEvent paramWindowEvent);
+    void onWindowEvent(WindowEvent windowEvent);
 
     /**
      * Called with the holder of the navigation request listener.

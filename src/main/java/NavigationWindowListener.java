@@ -12,7 +12,7 @@ public interface NavigationWindowListener extends Stoppable {
 
     /**
      * Called when a window event is detected for the observed window.
-     * @param paramWindowEvent The window event
+     * @param windowEvent The window event
      */
-    void onWindowEvent(WindowEvent paramWindowEvent);
+    void onWindowEvent(WindowEvent windowEvent);
 }

@@ -12,8 +12,8 @@ public interface WindowNavigationObserver extends Stoppable {
 
     /**
      * Processes a window event.
-     * @param paramWindowEvent The window event to process
+     * @param windowEvent The window event to process
      */
-    void onWindowEvent(WindowEvent paramWindowEvent);
+    void onWindowEvent(WindowEvent windowEvent);
 
 }

@@ -15,7 +15,7 @@ public interface WindowNavigationWatcher extends Stoppable {
     /**
      * Processes a window event.
      * 
-     * @param paramWindowEvent The window event to process
+     * @param windowEvent The window event to process
      */
-    void onWindowEvent(WindowEvent paramWindowEvent);
+    void onWindowEvent(WindowEvent windowEvent);
 }
