@@ -23,11 +23,8 @@ public enum SplashStep {
     /**
      * Logger instance for this enum class.
      */
-    private static final Logger LOGGER;
+    private static final Logger LOGGER = LogManager.getLogger(SplashStep.class);
 
-    static {
-        LOGGER = LogManager.getLogger(SplashStep.class);
-    }
     /**
      * Semaphore guarding splash notifications; one permit.
      */
