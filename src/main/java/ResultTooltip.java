@@ -45,7 +45,7 @@ public enum ResultTooltip {
         final ResultTooltip tooltip;
         // A null code throws NullPointerException. Only code 0 has signum 0, so every other
         // code, 4294967296L (2^32) included, maps to CODE_UNKNOWN.
-        switch    (Long.signum(code)) {
+        switch (Long.signum(code)) {
         case 0:
             tooltip = CODE_0;
             break;
